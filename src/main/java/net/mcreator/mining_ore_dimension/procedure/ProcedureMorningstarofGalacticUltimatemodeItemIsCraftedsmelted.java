@@ -1,0 +1,31 @@
+package net.mcreator.mining_ore_dimension.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mining_ore_dimension.ElementsMiningOreDimension;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ElementsMiningOreDimension.ModElement.Tag
+public class ProcedureMorningstarofGalacticUltimatemodeItemIsCraftedsmelted
+		extends
+			ElementsMiningOreDimension.ModElement {
+	public ProcedureMorningstarofGalacticUltimatemodeItemIsCraftedsmelted(ElementsMiningOreDimension instance) {
+		super(instance, 98);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println(
+					"Failed to load dependency itemstack for procedure MorningstarofGalacticUltimatemodeItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (100));
+		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (10000));
+		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (1000));
+	}
+}
