@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
