@@ -66,7 +66,7 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.put(enchantment, (int) (byte) level);
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {

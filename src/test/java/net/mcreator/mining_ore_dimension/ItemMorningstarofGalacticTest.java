@@ -62,11 +62,11 @@ class ItemMorningstarofGalacticTest {
 		ItemStack sword = new ItemStack(ItemMorningstarofGalactic.block);
 		dependencies.put("itemstack", sword);
 		ProcedureSwordofgalacticItemIsCraftedsmelted.executeProcedure(dependencies);
-		assertArrayEquals(new int[]{90000, 0, 100, 0, 10, 10, 0}, levels(sword));
+		assertArrayEquals(new int[]{127, 0, 100, 0, 10, 10, 0}, levels(sword));
 
 		ItemStack ultimate = new ItemStack(ItemMorningstarofGalactic.block);
 		dependencies.put("itemstack", ultimate);
 		ProcedureMorningstarofGalacticUltimatemodeItemIsCraftedsmelted.executeProcedure(dependencies);
-		assertArrayEquals(new int[]{10000, 0, 100, 10, 10, 10, 1000}, levels(ultimate));
+		assertArrayEquals(new int[]{127, 0, 100, 10, 10, 10, 127}, levels(ultimate));
 	}
 }

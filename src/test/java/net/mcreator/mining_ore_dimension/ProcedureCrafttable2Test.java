@@ -68,12 +68,18 @@ class ProcedureCrafttable2Test {
 	}
 
 	@Test
-	void changesNothingForAWrongItemAFullOutputOrAMissingDependency() {
+	void changesNothingForAWrongItemAForeignOrFullOutputOrAMissingDependency() {
 		fill(1);
 		chest.func_70299_a(5, new ItemStack(ItemIngotofCosmos.block, 1));
 		craft(world);
 		assertEquals(1, count(1));
 		assertEquals(0, count(9));
+
+		fill(1);
+		chest.func_70299_a(9, new ItemStack(ItemIngotofCosmos.block, 1));
+		craft(world);
+		assertEquals(1, count(1));
+		assertSame(ItemIngotofCosmos.block, chest.func_70301_a(9).func_77973_b());
 
 		fill(1);
 		chest.func_70299_a(9, new ItemStack(ItemBowofgalactic.block, 64));

@@ -305,7 +305,7 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int)(9))) <= (int) (63))
+																		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int)(9))) == (int) (0))
 																				|| ((new Object() {
 																					public ItemStack get() {
 																						ItemStack retval = new Object() {
