@@ -21,7 +21,7 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 		super(instance, 105);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Crafttable2!");
 			return;
@@ -53,7 +53,7 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int)(9))) != (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 9)) != 64)
 				&& ((new Object() {
 			public ItemStack get() {
 				ItemStack retval = new Object() {
@@ -64,11 +64,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, (int) (1)).func_77973_b())
+		}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -79,11 +79,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, (int) (1))
+				}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, 1)
 						.func_77960_j()) && ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = new Object() {
@@ -94,11 +94,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, (int) (1)).func_77973_b())
+				}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, 1).func_77973_b())
 						&& (((new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -109,11 +109,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, (int) (1))
+						}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, 1)
 								.func_77960_j()) && ((new Object() {
 							public ItemStack get() {
 								ItemStack retval = new Object() {
@@ -124,11 +124,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, (int) (1)).func_77973_b())
+						}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, 1).func_77973_b())
 								&& (((new Object() {
 									public ItemStack get() {
 										ItemStack retval = new Object() {
@@ -139,11 +139,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(3)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 										retval.func_190920_e(1);
 										return retval;
 									}
-								}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, (int) (1))
+								}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, 1)
 										.func_77960_j()) && ((new Object() {
 									public ItemStack get() {
 										ItemStack retval = new Object() {
@@ -154,11 +154,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										retval.func_190920_e(1);
 										return retval;
 									}
-								}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, (int) (1)).func_77973_b())
+								}.get()).func_77973_b() == new ItemStack(ItemIngotofCosmos.block, 1).func_77973_b())
 										&& (((new Object() {
 											public ItemStack get() {
 												ItemStack retval = new Object() {
@@ -169,11 +169,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(4)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 												retval.func_190920_e(1);
 												return retval;
 											}
-										}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, (int) (1))
+										}.get()).func_77960_j()) == (new ItemStack(ItemIngotofCosmos.block, 1)
 												.func_77960_j()) && ((new Object() {
 											public ItemStack get() {
 												ItemStack retval = new Object() {
@@ -184,11 +184,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(5)).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 												retval.func_190920_e(1);
 												return retval;
 											}
-										}.get()).func_77973_b() == new ItemStack(BlockChaosBlock.block, (int) (1)).func_77973_b())
+										}.get()).func_77973_b() == new ItemStack(BlockChaosBlock.block, 1).func_77973_b())
 												&& (((new Object() {
 													public ItemStack get() {
 														ItemStack retval = new Object() {
@@ -199,11 +199,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(5)).func_77946_l();
+														}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 														retval.func_190920_e(1);
 														return retval;
 													}
-												}.get()).func_77960_j()) == (new ItemStack(BlockChaosBlock.block, (int) (1))
+												}.get()).func_77960_j()) == (new ItemStack(BlockChaosBlock.block, 1)
 														.func_77960_j()) && ((new Object() {
 													public ItemStack get() {
 														ItemStack retval = new Object() {
@@ -214,11 +214,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(6)).func_77946_l();
+														}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 														retval.func_190920_e(1);
 														return retval;
 													}
-												}.get()).func_77973_b() == new ItemStack(Blocks.field_150357_h, (int) (1)).func_77973_b())
+												}.get()).func_77973_b() == new ItemStack(Blocks.field_150357_h, 1).func_77973_b())
 														&& (((new Object() {
 															public ItemStack get() {
 																ItemStack retval = new Object() {
@@ -229,11 +229,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(6)).func_77946_l();
+																}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 																retval.func_190920_e(1);
 																return retval;
 															}
-														}.get()).func_77960_j()) == (new ItemStack(Blocks.field_150357_h, (int) (1))
+														}.get()).func_77960_j()) == (new ItemStack(Blocks.field_150357_h, 1)
 																.func_77960_j()) && ((new Object() {
 															public ItemStack get() {
 																ItemStack retval = new Object() {
@@ -244,11 +244,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(7)).func_77946_l();
+																}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 																retval.func_190920_e(1);
 																return retval;
 															}
-														}.get()).func_77973_b() == new ItemStack(ItemChaosBow.block, (int) (1)).func_77973_b())
+														}.get()).func_77973_b() == new ItemStack(ItemChaosBow.block, 1).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack get() {
 																		ItemStack retval = new Object() {
@@ -259,11 +259,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(7)).func_77946_l();
+																		}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 																		retval.func_190920_e(1);
 																		return retval;
 																	}
-																}.get()).func_77960_j()) == (new ItemStack(ItemChaosBow.block, (int) (1))
+																}.get()).func_77960_j()) == (new ItemStack(ItemChaosBow.block, 1)
 																		.func_77960_j()) && ((new Object() {
 																	public ItemStack get() {
 																		ItemStack retval = new Object() {
@@ -274,11 +274,11 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																				}
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(8)).func_77946_l();
+																		}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 																		retval.func_190920_e(1);
 																		return retval;
 																	}
-																}.get()).func_77973_b() == new ItemStack(ItemBedrockBow.block, (int) (1)).func_77973_b())
+																}.get()).func_77973_b() == new ItemStack(ItemBedrockBow.block, 1).func_77973_b())
 																		&& (((new Object() {
 																			public ItemStack get() {
 																				ItemStack retval = new Object() {
@@ -289,12 +289,12 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																						}
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(8)).func_77946_l();
+																				}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 																				retval.func_190920_e(1);
 																				return retval;
 																			}
 																		}.get()).func_77960_j()) == (new ItemStack(ItemBedrockBow.block,
-																				(int) (1)).func_77960_j()) && (((((new Object() {
+																				1).func_77960_j()) && (((((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
                                                                                 if (inv instanceof TileEntityLockableLoot) {
@@ -305,7 +305,7 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																				}
 																				return 0;
 																			}
-																		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int)(9))) == (int) (0))
+																		}.getAmount(new BlockPos(x, y, z), 9)) == 0)
 																				|| ((new Object() {
 																					public ItemStack get() {
 																						ItemStack retval = new Object() {
@@ -316,12 +316,12 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																								}
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(9))
+																						}.getItemStack(new BlockPos(x, y, z), 9)
 																								.func_77946_l();
 																						retval.func_190920_e(1);
 																						return retval;
 																					}
-																				}.get()).func_77973_b() == new ItemStack(ItemBowofgalactic.block, (int) (1)).func_77973_b())
+																				}.get()).func_77973_b() == new ItemStack(ItemBowofgalactic.block, 1).func_77973_b())
 																				&& (((new Object() {
 																					public ItemStack get() {
 																						ItemStack retval = new Object() {
@@ -332,72 +332,72 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
 																								}
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)(9))
+																						}.getItemStack(new BlockPos(x, y, z), 9)
 																								.func_77946_l();
 																						retval.func_190920_e(1);
 																						return retval;
 																					}
 																				}.get()).func_77960_j()) == (new ItemStack(ItemBowofgalactic.block,
-																						(int) (1)).func_77960_j())))))))))))))) {
+																						1).func_77960_j())))))))))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(0), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(1), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(2), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(3), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(4), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(5), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(6), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(7), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int)(8), 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
                     // Output slot gets one more bow than it currently holds
-                    ItemStack _item = new ItemStack(ItemBowofgalactic.block, (int) (((new Object() {
+                    ItemStack _item = new ItemStack(ItemBowofgalactic.block, new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -408,8 +408,8 @@ public class ProcedureCrafttable2 extends ElementsMiningOreDimension.ModElement 
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1)));
-                    ((TileEntityLockableLoot) inv).func_70299_a((int)(9), _item);
+                    }.getAmount(new BlockPos(x, y, z), 9) + 1);
+                    ((TileEntityLockableLoot) inv).func_70299_a(9, _item);
 				}
 			}
 

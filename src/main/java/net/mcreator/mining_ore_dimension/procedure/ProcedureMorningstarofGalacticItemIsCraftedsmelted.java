@@ -21,7 +21,7 @@ public class ProcedureMorningstarofGalacticItemIsCraftedsmelted
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185306_r, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_185306_r, 10);
 	}
 }

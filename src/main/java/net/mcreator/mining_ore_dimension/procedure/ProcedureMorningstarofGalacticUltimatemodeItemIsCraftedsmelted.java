@@ -21,11 +21,11 @@ public class ProcedureMorningstarofGalacticUltimatemodeItemIsCraftedsmelted
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (127));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (127));
+		itemstack.func_77966_a(Enchantments.field_185304_p, 100);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 127);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 10);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 127);
 	}
 }
