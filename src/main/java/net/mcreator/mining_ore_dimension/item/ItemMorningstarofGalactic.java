@@ -54,7 +54,7 @@ public class ItemMorningstarofGalactic extends ElementsMiningOreDimension.ModEle
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2f;
 		}
 
@@ -63,7 +63,7 @@ public class ItemMorningstarofGalactic extends ElementsMiningOreDimension.ModEle
 			return true;
 		}
 
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 
@@ -80,9 +80,9 @@ public class ItemMorningstarofGalactic extends ElementsMiningOreDimension.ModEle
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureMorningstarofGalacticItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureMorningstarofGalacticItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}
 	}
